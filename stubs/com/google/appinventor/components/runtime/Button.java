@@ -1,0 +1,13 @@
+// Stand-in for the component runtime's Button: an Android Button whose tap raises Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextViewComponent {
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+    view.setOnClickListener(v -> Click());
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(form, this, "Click");
+  }
+}
