@@ -1,17 +1,14 @@
 package valvadex.ai_francesco_lacchia.RT12IM;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -23,11 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ShowHelp {
   @Test
   public void show() throws Exception {
-    Intent intent = new Intent();
-    if (System.getProperty("start") != null) {
-      intent.putExtra(Form.START_VALUE, System.getProperty("start"));
-    }
-    Help help = Robolectric.buildActivity(Help.class, intent).setup().get();
+    Help help = Screens.open(System.getProperty("start"));
     Map<View, String> names = new HashMap<>();
     for (Field field : Help.class.getFields()) {
       if (field.get(help) instanceof AndroidViewComponent) {

@@ -149,9 +149,12 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void TitleVisible(boolean visible) {
     ActionBar actionBar = getActionBar();
-    if (actionBar != null && visible) {
+    if (actionBar == null) {
+      return;
+    }
+    if (visible) {
       actionBar.show();
-    } else if (actionBar != null) {
+    } else {
       actionBar.hide();
     }
   }
