@@ -8,8 +8,11 @@ import static valvadex.ai_francesco_lacchia.RT12IM.Screens.text;
 
 import android.content.Intent;
 import android.view.KeyEvent;
+import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +42,17 @@ public class NavigationTest {
     help.Button1.getView().performClick();
 
     assertEquals("", reopen(help).getStartValue());
+  }
+
+  @Test
+  public void aHelpBackInFrontOpensScreen1WithItsOwnLanguage() {
+    ActivityController<Help> english =
+        Robolectric.buildActivity(Help.class, new Intent().putExtra(Form.START_VALUE, "EN")).setup();
+    english.pause().stop();
+    open("DE").finish();
+    Help help = english.restart().resume().get();
+
+    help.Button1.getView().performClick();
+    assertEquals("EN", reopen(help).getStartValue());
   }
 }

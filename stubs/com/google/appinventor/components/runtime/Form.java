@@ -42,6 +42,13 @@ public abstract class Form extends AppInventorCompatActivity
     Initialize();
   }
 
+  /** The screen in front is the current one again, so its handlers act on it. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Builds the screen from its blocks. */
   public abstract void $define();
 
