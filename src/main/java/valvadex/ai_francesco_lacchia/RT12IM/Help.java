@@ -816,8 +816,8 @@ public class Help extends Form implements Runnable
     // Each form gets two environments: "Help" holds components and handlers, and
     // "Help-global-vars" holds the globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment =
+        Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Help = null;
     form$Mnname$Mnsymbol = Lit0;
     // Every queue starts empty, so running the body again does not leave duplicate entries from an
@@ -836,8 +836,6 @@ public class Help extends Form implements Runnable
     reloadedRuntimeRunnable.run();
     // In the REPL globals are set at once; otherwise they are queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit3;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // These are the six texts of one language in a fixed order: subtitle, line, timetable note,
       // instructions, contact text ending in the word for version, and thanks heading. list1 gives
       // item 1, chain4 appends items 2 to 5 and chain1 appends item 6.
@@ -849,14 +847,12 @@ public class Help extends Form implements Runnable
           "Grazie per le traduzioni:");
       // Lit4 lists six "any" types, one per item; its length must match the number of items passed
       // to make a list.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
     } else {
       addToGlobalVars(Lit3, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit6;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // The positions are the same as in the Italian list. Every language list must keep this
       // order and length, or p$impostaLingua puts the wrong text in each box.
       Pair pair = LList.list1("Unofficial app based on Riviera Trasporti's official timetable");
@@ -865,14 +861,12 @@ public class Help extends Form implements Runnable
           "Search for the first available bus service after the indicated time.\n\nYou can either use the current date and time or else chose\u00a0those of your choice.\n\nChoose the direction \"Sanremo - Andora\"\nor \"Andora - Sanremo\".\n\nThen enter the departure and arrival stops.",
           "_________________\nWhat? Did you find any mistakes? Oh, no, you just wanted to ask me something? Email me at: app@contact.example\n\nVersion"),
           "Thank you for the translations:");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list")), $result);
     } else {
       addToGlobalVars(Lit6, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit9;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // This uses the same six positions as the other language lists.
       Pair pair = LList.list1("Inoffizielle App basierend auf dem offiziellen Zeitplan der Riviera Trasporti");
       LList.chain1(LList.chain4(pair, "Linie 12: Sanremo - Imperia - Andora",
@@ -880,14 +874,12 @@ public class Help extends Form implements Runnable
           "Suche nach dem ersten verf\u00fcgbaren Bus nach der angegebenen Zeit.\n\nSie k\u00f6nnen entweder das aktuelle Datum und die aktuelle Uhrzeit verwenden oder die von Ihnen gew\u00fcnschten Daten ausw\u00e4hlen.\n\nW\u00e4hlen Sie die Richtung \"Sanremo - Andora\"\noder \"Andora - Sanremo\".\n\nGeben Sie dann die Abfahrtshaltestelle und die Ankunftshaltestelle ein.",
           "_________________\nWas? Sie haben Fehler gefunden? Ah, nein, Sie wollten mich nur etwas fragen? Schreiben Sie mir: app@contact.example\n\nVersion"),
           "Danke f\u00fcr die \u00dcbersetzungen:");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit10, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list")), $result);
     } else {
       addToGlobalVars(Lit9, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit12;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // This uses the same six positions as the other language lists.
       Pair pair = LList.list1("Application non officielle bas\u00e9e sur l'horaire officiel de Riviera Trasporti ");
       LList.chain1(LList.chain4(pair, "Ligne 12 : Sanremo - Imperia - Andora",
@@ -895,14 +887,12 @@ public class Help extends Form implements Runnable
           "Recherche du premier bus disponible apr\u00e8s l\u2019heure indiqu\u00e9e.\n\nVous pouvez soit utiliser la date et l'heure actuelles, soit choisir celles de votre choix.\n\nChoisissez la direction \"Sanremo - Andora\"\nou \"Andora - Sanremo\".\n\nPuis choisissez l'arr\u00eat de d\u00e9part et d'arriv\u00e9e.",
           "_________________\nQuoi ? Vous avez trouv\u00e9 des erreurs ? Oh, non, vous vouliez juste me demander quelque chose ? \u00c9crivez-moi : app@contact.example\n\nVersion"),
           "Merci pour les traductions :");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit13, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit13, "make a list")), $result);
     } else {
       addToGlobalVars(Lit12, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit15;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // This uses the same six positions as the other language lists.
       Pair pair = LList.list1("Aplicaci\u00f3n no oficial basada en el horario oficial de Riviera Trasporti");
       LList.chain1(LList.chain4(pair, "L\u00ednea 12: Sanremo - Imperia - Andora",
@@ -910,8 +900,8 @@ public class Help extends Form implements Runnable
           "B\u00fasqueda del primer viaje disponible despu\u00e9s del tiempo indicado.\n\nTe puedes basar en fecha y hora actuales o indicarlas como desees.\n\nElige la direcci\u00f3n \"Sanremo - Andora\"\no \"Andora - Sanremo\".\n\nEntonces introduzca la parada de salida y la de llegada.",
           "_________________\n\u00bfQu\u00e9? \u00bfEncontraste errores? Ah, no, \u00bfs\u00f3lo quer\u00edas preguntarme algo? Escr\u00edbeme: app@contact.example\n\nVersi\u00f3n"),
           "Gracias por las traducciones:");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit16, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit16, "make a list")), $result);
     } else {
       addToGlobalVars(Lit15, lambda$Fn6);
     }
@@ -922,8 +912,6 @@ public class Help extends Form implements Runnable
       addToGlobalVars(Lit18, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit19;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // This uses the same six positions as the other language lists.
       Pair pair = LList.list1("\u041d\u0435\u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043e\u0441\u043d\u043e\u0432\u0430\u043d\u043d\u043e\u0435 \u043d\u0430 \u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u043c \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0438 \u0420\u0438\u0432\u044c\u0435\u0440\u0430 \u0422\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442");
       LList.chain1(LList.chain4(pair,
@@ -932,8 +920,8 @@ public class Help extends Form implements Runnable
           "\u041f\u043e\u0438\u0441\u043a \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0435\u0433\u043e \u0430\u0432\u0442\u043e\u0431\u0443\u0441\u0430 \u043f\u043e\u0441\u043b\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u043e\u0433\u043e \u0447\u0430\u0441\u0430.\n\n\u041c\u043e\u0436\u0435\u0448\u044c \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u043d\u0443\u044e \u0434\u0430\u0442\u0443 \u0438\u043b\u0438 \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u0441\u0430\u043c.\n\n\u0432\u044b\u0431\u0435\u0440\u0438 \u043d\u0430\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \"Sanremo - Andora\"\n\u0438\u043b\u0438 \"Andora - Sanremo\".\n\n\u041f\u043e\u0442\u043e\u043c \u0432\u0432\u0435\u0434\u0438 \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0443 \u0432\u044b\u0435\u0437\u0434\u0430 \u0438 \u043f\u0440\u0438\u0431\u044b\u0442\u0438\u044f.",
           "_________________\n\u041a\u0430\u043a? \u0422\u044b \u043d\u0430\u0448\u0435\u043b \u043e\u0448\u0438\u0431\u043a\u0438? \u0430, \u043d\u0435\u0442, \u0442\u044b \u043f\u0440\u043e\u0441\u0442\u043e \u0445\u043e\u0442\u0435\u043b \u0447\u0442\u043e-\u0442\u043e \u0441\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u0430\u043f\u0438\u0448\u0438 \u043c\u043d\u0435: app@contact.example\n\n\u0412\u0435\u0440\u0441\u0438\u044f"),
           "\u0421\u043f\u0430\u0441\u0438\u0431\u043e \u0437\u0430 \u043f\u0435\u0440\u0435\u0432\u043e\u0434:");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit20, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit19,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit20, "make a list")), $result);
     } else {
       addToGlobalVars(Lit19, lambda$Fn8);
     }
@@ -1119,58 +1107,53 @@ public class Help extends Form implements Runnable
   }
 
   static Object lambda3() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("App non ufficiale basata sull'orario ufficiale di Riviera Trasporti");
     LList.chain1(LList.chain4(pair, "Linea 12: Sanremo - Imperia - Andora",
         "ORARIO SPECIALE PER EMERGENZA COVID-19\n(dal 18/5/2020)",
         "Ricerca della prima corsa disponibile dopo l'orario indicato.\n\nTi puoi basare su data e ora attuali oppure indicarle a tua scelta.\n\nScegli la direzione \"Sanremo - Andora\"\noppure \"Andora - Sanremo\".\n\nPoi inserisci la fermata di partenza e quella di arrivo.",
         "_________________\nCome? Hai trovato degli errori? Ah, no, volevi solo chiedermi qualcosa? Scrivimi: app@contact.example\n\nVersione"),
         "Grazie per le traduzioni:");
-    return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
   }
 
   static Object lambda4() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Unofficial app based on Riviera Trasporti's official timetable");
     LList.chain1(LList.chain4(pair, "Line 12: Sanremo - Imperia - Andora",
         "COVID-19 EMERGENCY SPECIAL TIMETABLE\n(since 18/5/2020)",
         "Search for the first available bus service after the indicated time.\n\nYou can either use the current date and time or else chose\u00a0those of your choice.\n\nChoose the direction \"Sanremo - Andora\"\nor \"Andora - Sanremo\".\n\nThen enter the departure and arrival stops.",
         "_________________\nWhat? Did you find any mistakes? Oh, no, you just wanted to ask me something? Email me at: app@contact.example\n\nVersion"),
         "Thank you for the translations:");
-    return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
   }
 
   static Object lambda5() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Inoffizielle App basierend auf dem offiziellen Zeitplan der Riviera Trasporti");
     LList.chain1(LList.chain4(pair, "Linie 12: Sanremo - Imperia - Andora",
         "COVID-19 NOTFALL-SONDERFAHRPLAN\n(seit 18/5/2020)",
         "Suche nach dem ersten verf\u00fcgbaren Bus nach der angegebenen Zeit.\n\nSie k\u00f6nnen entweder das aktuelle Datum und die aktuelle Uhrzeit verwenden oder die von Ihnen gew\u00fcnschten Daten ausw\u00e4hlen.\n\nW\u00e4hlen Sie die Richtung \"Sanremo - Andora\"\noder \"Andora - Sanremo\".\n\nGeben Sie dann die Abfahrtshaltestelle und die Ankunftshaltestelle ein.",
         "_________________\nWas? Sie haben Fehler gefunden? Ah, nein, Sie wollten mich nur etwas fragen? Schreiben Sie mir: app@contact.example\n\nVersion"),
         "Danke f\u00fcr die \u00dcbersetzungen:");
-    return runtime.callYailPrimitive(method, pair, Lit11, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit11, "make a list");
   }
 
   static Object lambda6() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Application non officielle bas\u00e9e sur l'horaire officiel de Riviera Trasporti ");
     LList.chain1(LList.chain4(pair, "Ligne 12 : Sanremo - Imperia - Andora",
         "HORAIRE SP\u00c9CIAL POUR L\u2019URGENCE COVID-19\n(depuis 18/5/2020)",
         "Recherche du premier bus disponible apr\u00e8s l\u2019heure indiqu\u00e9e.\n\nVous pouvez soit utiliser la date et l'heure actuelles, soit choisir celles de votre choix.\n\nChoisissez la direction \"Sanremo - Andora\"\nou \"Andora - Sanremo\".\n\nPuis choisissez l'arr\u00eat de d\u00e9part et d'arriv\u00e9e.",
         "_________________\nQuoi ? Vous avez trouv\u00e9 des erreurs ? Oh, non, vous vouliez juste me demander quelque chose ? \u00c9crivez-moi : app@contact.example\n\nVersion"),
         "Merci pour les traductions :");
-    return runtime.callYailPrimitive(method, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   static Object lambda7() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("Aplicaci\u00f3n no oficial basada en el horario oficial de Riviera Trasporti");
     LList.chain1(LList.chain4(pair, "L\u00ednea 12: Sanremo - Imperia - Andora",
         "HORARIO ESPECIAL DE EMERGENCIA DEL COVID-19\n(desde 18/5/2020)",
         "B\u00fasqueda del primer viaje disponible despu\u00e9s del tiempo indicado.\n\nTe puedes basar en fecha y hora actuales o indicarlas como desees.\n\nElige la direcci\u00f3n \"Sanremo - Andora\"\no \"Andora - Sanremo\".\n\nEntonces introduzca la parada de salida y la de llegada.",
         "_________________\n\u00bfQu\u00e9? \u00bfEncontraste errores? Ah, no, \u00bfs\u00f3lo quer\u00edas preguntarme algo? Escr\u00edbeme: app@contact.example\n\nVersi\u00f3n"),
         "Gracias por las traducciones:");
-    return runtime.callYailPrimitive(method, pair, Lit17, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit17, "make a list");
   }
 
   static String lambda8() {
@@ -1178,7 +1161,6 @@ public class Help extends Form implements Runnable
   }
 
   static Object lambda9() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("\u041d\u0435\u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u043e\u0441\u043d\u043e\u0432\u0430\u043d\u043d\u043e\u0435 \u043d\u0430 \u043e\u0444\u0438\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u043c \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0438 \u0420\u0438\u0432\u044c\u0435\u0440\u0430 \u0422\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442");
     LList.chain1(LList.chain4(pair,
         "\u041c\u0430\u0440\u0448\u0440\u0443\u0442 \u043d\u043e\u043c\u0435\u0440 12: \u0421\u0430\u043d\u0440\u0435\u043c\u043e - \u0418\u043c\u043f\u0435\u0440\u0438\u044f - \u0410\u043d\u0434\u043e\u0440\u0430",
@@ -1186,7 +1168,7 @@ public class Help extends Form implements Runnable
         "\u041f\u043e\u0438\u0441\u043a \u0431\u043b\u0438\u0436\u0430\u0439\u0448\u0435\u0433\u043e \u0430\u0432\u0442\u043e\u0431\u0443\u0441\u0430 \u043f\u043e\u0441\u043b\u0435 \u0443\u043a\u0430\u0437\u0430\u043d\u043d\u043e\u0433\u043e \u0447\u0430\u0441\u0430.\n\n\u041c\u043e\u0436\u0435\u0448\u044c \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u043d\u0443\u044e \u0434\u0430\u0442\u0443 \u0438\u043b\u0438 \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u0441\u0430\u043c.\n\n\u0432\u044b\u0431\u0435\u0440\u0438 \u043d\u0430\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0438\u0435 \"Sanremo - Andora\"\n\u0438\u043b\u0438 \"Andora - Sanremo\".\n\n\u041f\u043e\u0442\u043e\u043c \u0432\u0432\u0435\u0434\u0438 \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u043a\u0443 \u0432\u044b\u0435\u0437\u0434\u0430 \u0438 \u043f\u0440\u0438\u0431\u044b\u0442\u0438\u044f.",
         "_________________\n\u041a\u0430\u043a? \u0422\u044b \u043d\u0430\u0448\u0435\u043b \u043e\u0448\u0438\u0431\u043a\u0438? \u0430, \u043d\u0435\u0442, \u0442\u044b \u043f\u0440\u043e\u0441\u0442\u043e \u0445\u043e\u0442\u0435\u043b \u0447\u0442\u043e-\u0442\u043e \u0441\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u043d\u0430\u043f\u0438\u0448\u0438 \u043c\u043d\u0435: app@contact.example\n\n\u0412\u0435\u0440\u0441\u0438\u044f"),
         "\u0421\u043f\u0430\u0441\u0438\u0431\u043e \u0437\u0430 \u043f\u0435\u0440\u0435\u0432\u043e\u0434:");
-    return runtime.callYailPrimitive(method, pair, Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
   }
 
   static String lambda10() {
