@@ -1847,14 +1847,12 @@ public class Help extends Form implements Runnable
       // top-level components name Help as their container and that container is found through this
       // environment.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered newest first, as queued; registration is by name only and does not
       // need the components to exist yet.
-      for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+      for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
         try {
           eventPair = (Pair) cursor;
-          cursor = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, cursor);
         }
@@ -1879,30 +1877,25 @@ public class Help extends Form implements Runnable
         for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) cursor;
-            cursor = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = componentPair.getCdr()) {
+        for (Object cursor = components; cursor != LList.Empty; cursor = componentPair.getCdr()) {
           try {
             componentPair = (Pair) cursor;
-            cursor = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1918,7 +1911,6 @@ public class Help extends Form implements Runnable
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1926,12 +1918,10 @@ public class Help extends Form implements Runnable
         }
         // Globals were queued newest first; the reversal evaluates them in declaration order, so a
         // value thunk can rely on the globals declared above it in run().
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varPair.getCdr()) {
+        for (Object cursor = lists.reverse(global$Mnvars$Mnto$Mncreate); cursor != LList.Empty; cursor = varPair.getCdr()) {
           try {
             varPair = (Pair) cursor;
-            cursor = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
@@ -1941,7 +1931,6 @@ public class Help extends Form implements Runnable
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1949,17 +1938,14 @@ public class Help extends Form implements Runnable
           // p$impostaLingua that result is the one-argument procedure.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
+        for (Object cursor = components; cursor != LList.Empty; cursor = initPair.getCdr()) {
           try {
             initPair = (Pair) cursor;
-            cursor = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // An entry queued without a property thunk carries FALSE here and is skipped; every
           // component in this form has one.
@@ -1969,17 +1955,15 @@ public class Help extends Form implements Runnable
         }
         Pair initializePair;
         // Each component's Initialize is called only after every component has its properties, and
-        // in creation order; component$Mndescriptors still holds the reversed list from above.
-        for (Object cursor = component$Mndescriptors; cursor != LList.Empty; cursor = initializePair.getCdr()) {
+        // in creation order; components still holds the reversed list from above.
+        for (Object cursor = components; cursor != LList.Empty; cursor = initializePair.getCdr()) {
           try {
             initializePair = (Pair) cursor;
-            cursor = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, cursor);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1998,20 +1982,16 @@ public class Help extends Form implements Runnable
    * non-symbol argument raises WrongType before anything is joined.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    LList names = LList.Empty;
+    Object cursor = LList.makeList(argsArray, 0);
+    while (cursor != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) cursor;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, cursor);
       }
-      arg0 = pair.getCdr();
+      cursor = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2021,9 +2001,9 @@ public class Help extends Form implements Runnable
       }
       // The names are collected newest first and reversed below, so they are joined in argument
       // order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
