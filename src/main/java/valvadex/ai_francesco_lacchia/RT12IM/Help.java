@@ -1649,18 +1649,8 @@ public class Help extends Form implements Runnable
 
   // Returns the default when the environment is missing or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // i ends odd only when the environment exists: a null environment gives 1 + 1 = 2 (even), a
-    // present one gives 0 + 1 = 1 (odd). So isBound and get are reached only on a non-null
-    // environment.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1744,16 +1734,10 @@ public class Help extends Form implements Runnable
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
           // PermissionDenied is raised for any other component, and for the form itself for every
           // event except PermissionNeeded; a permission failure inside the form's own
           // PermissionNeeded handler goes to processException instead.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1783,7 +1767,6 @@ public class Help extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isThisForm = true;
     SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1796,10 +1779,7 @@ public class Help extends Form implements Runnable
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
