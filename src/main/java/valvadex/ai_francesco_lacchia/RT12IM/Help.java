@@ -826,14 +826,14 @@ public class Help extends Form implements Runnable
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable reloadedRuntimeRunnable;
+    Object sameRuntimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable sameRuntimeRunnable;
     try {
-      reloadedRuntimeRunnable = (Runnable) reloadedRuntimeModule;
+      sameRuntimeRunnable = (Runnable) sameRuntimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, sameRuntimeModule);
     }
-    reloadedRuntimeRunnable.run();
+    sameRuntimeRunnable.run();
     // In the REPL globals are set at once; otherwise they are queued for $define
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These are the six texts of one language in a fixed order: subtitle, line, timetable note,
@@ -2026,9 +2026,8 @@ public class Help extends Form implements Runnable
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit159, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit160, 8194);
     // This zero-argument thunk is the value thunk that $define queues for *the-null-value*.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
-    lambda$Fn1 = nullThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4115257821147318740.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
